@@ -13,8 +13,8 @@ public class AbstractBuilder<E> {
     /**
      * Hands data to the consumer first, then returns that same object.
      */
-    public E build(Consumer<E> persistenceMenager) {
-        persistenceMenager.accept(data);
+    public E build(Consumer<E> persistenceManager) {
+        persistenceManager.accept(data);
         return data;
     }
 }
